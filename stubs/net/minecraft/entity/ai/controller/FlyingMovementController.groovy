@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.entity.ai.controller
+class FlyingMovementController {
+	FlyingMovementController(mob, maxTurn, hovers) {}
+}

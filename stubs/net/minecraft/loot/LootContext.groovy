@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.loot
+class LootContext {
+	static class Builder {}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.pathfinding
+class FlyingPathNavigator {
+	FlyingPathNavigator(mob, world) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.api.distmarker
+enum Dist { CLIENT }
+@interface OnlyIn {
+	Dist value()
+}
