@@ -48,7 +48,7 @@ public class SpaceRocketEntity extends FactoryModModElements.ModElement {
 	 * The client builds the entity through the packet constructor below. The server sends tracking
 	 * updates every 3 ticks within 64 blocks. The box is 0.6 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("space_rocket").setRegistryName("space_rocket");
 	public SpaceRocketEntity(FactoryModModElements instance) {
