@@ -10,6 +10,8 @@ class Entity {
 	void func_189654_d(boolean noGravity) { this.noGravity = noGravity }
 	def func_184220_m(vehicle) { this.vehicle = vehicle }
 	def func_199701_a_(stack) { drops << stack }
+	MinecraftServer func_184102_h() { field_70170_p.func_73046_m() }
+	def func_241206_a_(world) { field_70170_p = world }
 	def func_184185_a(sound, volume, pitch) {}
 	def func_200203_b(name) {}
 	def func_174805_g(visible) {}

@@ -17,5 +17,9 @@ class DamageSource {
 	def func_76364_f() { source }
 	def func_76355_l() { type }
 }
+class RegistryKey {
+	def registry, location
+	static func_240903_a_(registry, location) { new RegistryKey(registry: registry, location: location) }
+}
 enum Hand { field_184828_a }
 class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

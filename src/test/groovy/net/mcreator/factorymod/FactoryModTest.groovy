@@ -50,4 +50,9 @@ class FactoryModTest {
 		openMenu(client).buttons[2].onPress.accept(null)
 		assert !client.field_71070_bA && !server.field_71070_bA
 	}
+	@Test void planetButtonsTravel() {
+		def server = FactoryModMod.PACKET_HANDLER.sender = new ServerPlayerEntity(new ServerWorld(new MinecraftServer(), World.field_234918_g_))
+		def buttons = openMenu(client).buttons
+		assert [0, 3, 1].collect { buttons[it].onPress.accept(null); "$server.field_70170_p.dimension.location" } == ['factory_mod:moon', 'factory_mod:mars', 'minecraft:overworld']
+	}
 }

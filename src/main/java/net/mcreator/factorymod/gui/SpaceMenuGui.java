@@ -10,7 +10,11 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
@@ -83,7 +87,11 @@ public class SpaceMenuGui extends FactoryModModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		MinecraftServer server = entity.func_184102_h();
 		if (buttonID == 2)
 			entity.func_71053_j();
+		else if (server != null)
+			entity.func_241206_a_(server.func_71218_a(buttonID == 1 ? World.field_234918_g_
+					: RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("factory_mod", buttonID == 0 ? "moon" : "mars"))));
 	}
 }
