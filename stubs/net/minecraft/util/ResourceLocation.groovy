@@ -18,8 +18,8 @@ class DamageSource {
 	def func_76355_l() { type }
 }
 class RegistryKey {
-	def registry, location
-	static func_240903_a_(registry, location) { new RegistryKey(registry: registry, location: location) }
+	def location
+	static func_240903_a_(registry, location) { new RegistryKey(location: location) }
 }
-enum Hand { field_184828_a }
+enum Hand {}
 class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

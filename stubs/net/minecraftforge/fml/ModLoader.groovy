@@ -8,8 +8,8 @@ class ModLoader {
 		mod.newInstance()
 		def dir = new File(mod.getResource(mod.simpleName + '.class').toURI()).parentFile, holders = []
 		dir.eachFileRecurse { if (it.name.endsWith('.class')) holders += Class.forName(mod.package.name + (it.path - dir.path - '.class').replace('/', '.')).declaredFields.findAll { it.getAnnotation(ObjectHolder) } }
-		def unsafe = Unsafe.getDeclaredField('theUnsafe').tap { it.accessible = true }.get(null)
-		[ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS].each { registry ->
+		def unsafe = Unsafe.theUnsafe
+		ForgeRegistries.with { [BLOCKS, ITEMS, ENTITIES, CONTAINERS] }.each { registry ->
 			bus.post(new RegistryEvent.Register(registry: registry))
 			holders.findAll { registry.type.isAssignableFrom(it.type) }.each { unsafe.putObject(unsafe.staticFieldBase(it), unsafe.staticFieldOffset(it), registry.getValue(new ResourceLocation(it.getAnnotation(ObjectHolder).value()))) }
 			registry.entries.keySet().each { println it }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.util.registry
 class Registry {
-	public static field_239699_ae_ = 'dimension'
+	public static field_239699_ae_
 }

@@ -10,13 +10,13 @@ class FactoryModTest {
 	static { ModLoader.main('net.mcreator.factorymod.FactoryModMod') }
 	def world = new World(false), rocket = SpaceRocketEntity.entity.func_200721_a(world), mc = Minecraft.func_71410_x(), client = mc.field_71439_g
 	def openMenu(player) {
-		player.field_71070_bA = SpaceMenuGui.containerType.factory.create(0, new PlayerInventory(player), new PacketBuffer().writeInt(1).writeInt(2).writeInt(3))
+		player.field_71070_bA = SpaceMenuGui.containerType.factory.create(0, new PlayerInventory(player), new PacketBuffer(ints: [1, 2, 3]))
 		ScreenManager.factories[SpaceMenuGui.containerType].create(player.field_71070_bA, null, null).tap { func_231158_b_(mc, 480, 300) }
 	}
 	@Test void startRegisters() {
-		assert ForgeRegistries.with { [BLOCKS, ITEMS, ENTITIES, CONTAINERS] }.sum { it.entries.keySet()*.toString() } == ['aluminiumblock', 'rocket_item',
-			'aluminiumblock', 'space_rocket_spawn_egg', 'space_rocket', 'space_menu'].collect { 'factory_mod:' + it }
-		assert [AluminiumblockBlock.block, RocketItemItem.block]*.registryName*.path == ['aluminiumblock', 'rocket_item']
+		assert ForgeRegistries.with { [BLOCKS, ITEMS, ENTITIES, CONTAINERS] }.sum { it.entries.keySet()*.path } == ['aluminiumblock', 'rocket_item',
+			'aluminiumblock', 'space_rocket_spawn_egg', 'space_rocket', 'space_menu']
+		assert [AluminiumblockBlock.block, RocketItemItem.block]*.registryName*.toString() == ['factory_mod:aluminiumblock', 'factory_mod:rocket_item']
 	}
 	@Test void blockDropsItself() {
 		assert AluminiumblockBlock.block.func_220076_a(null, null)*.item == [AluminiumblockBlock.block]
@@ -44,15 +44,13 @@ class FactoryModTest {
 		window.func_231164_f_()
 		assert !mc.field_195559_v.repeatEvents
 	}
-	@Test void closeButton() {
-		def server = FactoryModMod.PACKET_HANDLER.sender = new ServerPlayerEntity(world)
-		openMenu(server)
-		openMenu(client).buttons[2].onPress.accept(null)
-		assert !client.field_71070_bA && !server.field_71070_bA
-	}
-	@Test void planetButtonsTravel() {
+	@Test void menuButtons() {
 		def server = FactoryModMod.PACKET_HANDLER.sender = new ServerPlayerEntity(new ServerWorld(new MinecraftServer(), World.field_234918_g_))
+		openMenu(server)
 		def buttons = openMenu(client).buttons
-		assert [0, 3, 1].collect { buttons[it].onPress.accept(null); "$server.field_70170_p.dimension.location" } == ['factory_mod:moon', 'factory_mod:mars', 'minecraft:overworld']
+		assert [0, 3, 1].collect { buttons[it].onPress.accept(null); "$server.field_70170_p.dimension.location" } == ['factory_mod:moon', 'factory_mod:mars',
+			'minecraft:overworld']
+		buttons[2].onPress.accept(null)
+		assert !client.field_71070_bA && !server.field_71070_bA
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.gui.screen.inventory
 abstract class ContainerScreen<T extends Container> {
-	public int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r, field_230708_k_, field_230709_l_
+	public int field_146999_f, field_147000_g, field_147003_i, field_147009_r, field_230708_k_, field_230709_l_
 	public Minecraft field_230706_i_
 	public FontRenderer field_230712_o_
 	def buttons = []
