@@ -1,8 +1,7 @@
 // Stand-in
 package net.minecraft.client
-class Minecraft {
-	static final Minecraft instance = new Minecraft()
-	static Minecraft func_71410_x() { instance }
+@Singleton class Minecraft {
+	static Minecraft func_71410_x() { getInstance() }
 	public KeyboardListener field_195559_v = new KeyboardListener()
 	public PlayerEntity field_71439_g = new PlayerEntity(new World(true))
 	TextureManager func_110434_K() { new TextureManager() }

@@ -4,7 +4,7 @@ class Entity {
 	public World field_70170_p
 	def vehicle, noGravity, drops = []
 	Entity(type, world) { field_70170_p = world }
-	IPacket<?> func_213297_N() { null }
+	IPacket<?> func_213297_N() {}
 	void func_180429_a(BlockPos pos, BlockState state) {}
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	void func_189654_d(boolean noGravity) { this.noGravity = noGravity }
@@ -22,8 +22,8 @@ class Entity {
 class LivingEntity extends Entity {
 	LivingEntity(type, world) { super(type, world) }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
-	SoundEvent func_184601_bQ(DamageSource source) { null }
-	SoundEvent func_184615_bR() { null }
+	SoundEvent func_184601_bQ(DamageSource source) {}
+	SoundEvent func_184615_bR() {}
 	boolean func_225503_b_(float distance, float damageMultiplier) { true }
 	boolean func_70097_a(DamageSource source, float amount) { true }
 	void func_70636_d() {}

@@ -5,5 +5,5 @@ class World {
 	boolean remote
 	World(remote) { this.remote = remote }
 	boolean func_201670_d() { remote }
-	MinecraftServer func_73046_m() { null }
+	MinecraftServer func_73046_m() {}
 }

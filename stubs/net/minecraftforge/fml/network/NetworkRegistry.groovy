@@ -10,7 +10,7 @@ class NetworkEvent {
 	}
 }
 class NetworkHooks {
-	static IPacket<?> getEntitySpawningPacket(entity) { null }
+	static IPacket<?> getEntitySpawningPacket(entity) {}
 }
 class FMLPlayMessages {
 	static class SpawnEntity {}
