@@ -14,6 +14,6 @@ class ModLoader {
 			holders.findAll { registry.type.isAssignableFrom(it.type) }.each { unsafe.putObject(unsafe.staticFieldBase(it), unsafe.staticFieldOffset(it), registry.getValue(new ResourceLocation(it.getAnnotation(ObjectHolder).value()))) }
 			registry.entries.keySet().each { println it }
 		}
-		[new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()].each { bus.post(it) }
+		[new ModelRegistryEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()].each { bus.post(it) }
 	}
 }

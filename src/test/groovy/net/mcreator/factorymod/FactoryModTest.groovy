@@ -32,6 +32,9 @@ class FactoryModTest {
 		assert rocket.drops*.item == [RocketItemItem.block] && rocket.noGravity && !rocket.func_213397_c(0)
 		assert [rocket.func_184601_bQ(null), rocket.func_184615_bR()]*.registryName*.path == ['block.anvil.place', 'block.anvil.break']
 	}
+	@Test void rocketRenderer() {
+		mc.func_110434_K().func_110577_a(RenderingRegistry.factories[SpaceRocketEntity.entity].createRenderFor(null).func_110775_a(rocket))
+	}
 	@Test void playerRidesRocket() {
 		assert rocket.func_230254_b_(client, null) == ActionResultType.CONSUME && client.vehicle.is(rocket)
 		assert SpaceRocketEntity.entity.func_200721_a(client.field_70170_p).func_230254_b_(client, null) == ActionResultType.SUCCESS
