@@ -2,7 +2,7 @@
 package net.minecraftforge.registries
 class ForgeRegistries {
 	static BLOCKS = new IForgeRegistry(Block), ITEMS = new IForgeRegistry(Item), ENTITIES = new IForgeRegistry(EntityType), CONTAINERS = new IForgeRegistry(ContainerType)
-	public static IForgeRegistry SOUND_EVENTS = new IForgeRegistry(SoundEvent).tap { registerAll(*['hit', 'place', 'break'].collect { new SoundEvent().setRegistryName(new ResourceLocation("block.anvil.$it")) }) }
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry(SoundEvent).tap { registerAll(*['hit', 'place', 'break'].collect { new SoundEvent().setRegistryName(new ResourceLocation("block.anvil.$it")) }) }
 }
 class ForgeRegistryEntry<V> {
 	ResourceLocation registryName

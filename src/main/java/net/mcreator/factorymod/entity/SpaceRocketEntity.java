@@ -75,12 +75,12 @@ public class SpaceRocketEntity extends FactoryModModElements.ModElement {
 			// Starts from the MobEntity base map. The put must be keyed by the same static type
 			// that is registered in initElements.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 999D);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0D);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0D);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10D);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 999D);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0D);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -117,7 +117,7 @@ public class SpaceRocketEntity extends FactoryModModElements.ModElement {
 			// selector, so its priority 3 does not compete with the movement goals.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -140,23 +140,23 @@ public class SpaceRocketEntity extends FactoryModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One RocketItemItem.block is always added after the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(RocketItemItem.block,(int)(1)));
+			this.func_199701_a_(new ItemStack(RocketItemItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Each sound is looked up by registry name on every call, not cached.
-			func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		/**
@@ -218,13 +218,13 @@ public class SpaceRocketEntity extends FactoryModModElements.ModElement {
 		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
-			super.func_189654_d((boolean) true);
+			super.func_189654_d(true);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			this.func_189654_d((boolean) (true));
+			this.func_189654_d(true);
 		}
 	}
 }
