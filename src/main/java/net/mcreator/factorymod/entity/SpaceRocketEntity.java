@@ -74,14 +74,14 @@ public class SpaceRocketEntity extends FactoryModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map. The put must be keyed by the same static type
 			// that is registered in initElements.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 999D);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0D);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10D);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 999D);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
