@@ -16,7 +16,7 @@ class FactoryModTest {
 	@Test void startRegisters() {
 		assert ForgeRegistries.with { [BLOCKS, ITEMS, ENTITIES, CONTAINERS] }.sum { it.entries.keySet()*.path } == ['aluminiumblock', 'rocket_item',
 			'aluminiumblock', 'space_rocket_spawn_egg', 'space_rocket', 'space_menu']
-		assert [AluminiumblockBlock.block, RocketItemItem.block]*.registryName*.toString() == ['factory_mod:aluminiumblock', 'factory_mod:rocket_item']
+		assert [AluminiumblockBlock.block, RocketItemItem.item]*.registryName*.toString() == ['factory_mod:aluminiumblock', 'factory_mod:rocket_item']
 	}
 	@Test void blockDropsItself() {
 		assert AluminiumblockBlock.block.func_220076_a(null, null)*.item == [AluminiumblockBlock.block]
@@ -29,7 +29,7 @@ class FactoryModTest {
 		assert ignored.every { !rocket.func_70097_a(it, 1) } && rocket.func_70097_a(new DamageSource('generic'), 1)
 		rocket.func_213333_a(null, 0, true)
 		rocket.func_70636_d()
-		assert rocket.drops*.item == [RocketItemItem.block] && rocket.noGravity && !rocket.func_213397_c(0)
+		assert rocket.drops*.item == [RocketItemItem.item] && rocket.noGravity && !rocket.func_213397_c(0)
 		assert [rocket.func_184601_bQ(null), rocket.func_184615_bR()]*.registryName*.path == ['block.anvil.place', 'block.anvil.break']
 	}
 	@Test void rocketRenderer() {

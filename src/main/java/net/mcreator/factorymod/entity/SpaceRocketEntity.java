@@ -138,9 +138,9 @@ public class SpaceRocketEntity extends FactoryModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One RocketItemItem.block is always added after the inherited drops, whatever the
+			// One RocketItemItem.item is always added after the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(RocketItemItem.block, 1));
+			this.func_199701_a_(new ItemStack(RocketItemItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FactoryModModElements.ModElement.Tag
 public class RocketItemItem extends FactoryModModElements.ModElement {
 	@ObjectHolder("factory_mod:rocket_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RocketItemItem(FactoryModModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class FactorymodItemGroup extends FactoryModModElements.ModElement {
 		tab = new ItemGroup("tabfactorymod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RocketItemItem.block);
+				return new ItemStack(RocketItemItem.item);
 			}
 		};
 	}
